@@ -1,0 +1,10 @@
+package net.mcreator.tools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StickPartItem extends Item {
+	public StickPartItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
