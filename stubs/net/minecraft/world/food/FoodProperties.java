@@ -1,29 +1,22 @@
 // Stand-in for Minecraft's FoodProperties, written from the mod's calls.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

@@ -48,7 +48,6 @@ public class CreativeModeTab {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -66,7 +65,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			hasSearchBar = true;
 			return this;
 		}
 

@@ -45,18 +45,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
-		private boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -66,7 +61,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}
