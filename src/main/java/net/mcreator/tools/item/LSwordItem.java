@@ -1,13 +1,13 @@
 package net.mcreator.tools.item;
 
 import net.mcreator.tools.init.ToolsModItems;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class LSwordItem extends AxeItem {
+public class LSwordItem extends SwordItem {
 	public LSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
