@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class LemonItem extends Item {
 	public LemonItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_((float) 5f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(5f).m_38765_().m_38767_()));
 	}
 
 	@Override

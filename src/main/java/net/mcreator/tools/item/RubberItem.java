@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class RubberItem extends Item {
 	public RubberItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(-7).m_38758_((float) 0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(-7).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override
