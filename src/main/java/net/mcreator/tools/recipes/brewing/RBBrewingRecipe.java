@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-// Brewing recipe that turns a potion and any log into Rubber
+// Brewing recipe that turns a glass bottle and any log into Rubber
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RBBrewingRecipe implements IBrewingRecipe {
